@@ -1,0 +1,183 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class State_deferredEventDescriptor.
+ */
+public class State_deferredEventDescriptor extends
+        org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    /** Field declaration */
+    private java.lang.String nsPrefix;
+
+    /** Field declaration */
+    private java.lang.String nsURI;
+
+    /** Field declaration */
+    private java.lang.String xmlName;
+
+    /** Field declaration */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    // ----------------/
+    // - Constructors -/
+    // ----------------/
+
+    /**
+     * Constructor declaration
+     */
+    public State_deferredEventDescriptor() {
+        super();
+        // Element name for the container; the field descriptor below passes a null XML name.
+        this.xmlName = "State.deferredEvent";
+
+        // -- initialize element descriptors
+
+        // -- _items
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc =
+            new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+                State_deferredEventItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
+        // Castor reads and fills the item list only through this handler.
+        desc.setHandler ( 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                @Override
+				public java.lang.Object getValue( java.lang.Object object ) 
+                    throws IllegalStateException
+                {
+                    // A target of any other type fails here with a ClassCastException that is not
+                    // wrapped.
+                    State_deferredEvent target = (State_deferredEvent) object;
+                    // Returns a new array copy, so the marshaller sees a snapshot.
+                    return target.getState_deferredEventItem();
+                }
+                @Override
+				public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    // Called once per item while unmarshalling; appending keeps the document
+                    // order.
+                    try {
+                        State_deferredEvent target = (State_deferredEvent) object;
+                        target.addState_deferredEventItem( (State_deferredEventItem) value);
+                    } catch (java.lang.Exception ex) {
+                        // Any failure, including a wrong value type, becomes IllegalStateException
+                        // carrying only the cause's text.
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                @Override
+				public Object newInstance(Object parent) {
+                    // Empty item for the unmarshaller to fill before setValue appends it.
+                    return new State_deferredEventItem();
+                }
+            } );
+        // A container with no XML name: each item's content is written directly inside this
+        // element, with no wrapper per item.
+        desc.setContainer(true);
+        desc.setClassDescriptor(new State_deferredEventItemDescriptor());
+        // Multivalued, so setValue runs once per item instead of replacing the list.
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _items
+        org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        // Zero items is valid, and no upper bound is set.
+        fieldValidator.setMinOccurs(0);
+        // Attached after addFieldDescriptor; it still applies because the registered descriptor is
+        // this same object.
+        desc.setValidator(fieldValidator);
+    } //-- org.calrario.xmi.marshal.State_deferredEventDescriptor()
+
+    // -----------/
+    // - Methods -/
+    // -----------/
+
+    /**
+     * Method getAccessMode
+     * 
+     * @return the access mode specified for this class.
+     */
+    @Override
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        // Null leaves the access mode to the framework default.
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode(
+
+    /**
+     * Method getExtends
+     * 
+     * @return the extends class of this class.
+     */
+    @Override
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        // No base-type descriptor is declared.
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends(
+
+    /**
+     * Method getIdentity
+     * 
+     * @return the identity field, null if this class has no
+     *         identity.
+     */
+    @Override
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        // identity is never assigned, so this is always null.
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity(
+
+    /**
+     * Method getJavaClass
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    @Override
+	public java.lang.Class getJavaClass() {
+        return org.calrario.xmi.marshal.State_deferredEvent.class;
+    } //-- java.lang.Class getJavaClass(
+
+    /**
+     * Method getNameSpacePrefix
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    @Override
+	public java.lang.String getNameSpacePrefix() {
+        // nsPrefix is never assigned, so no prefix is declared.
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix(
+
+    /**
+     * Method getNameSpaceURI
+     * 
+     * @return the namespace URI used when marshaling and
+     *         unmarshaling as XML.
+     */
+    @Override
+	public java.lang.String getNameSpaceURI() {
+        // nsURI is never assigned, so this always returns null.
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI(
+
+    /**
+     * Method getValidator
+     * 
+     * @return a specific validator for the class described by this 
+     * ClassDescriptor.
+     */
+    @Override
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+        // The descriptor is its own validator, using the field validators set in the constructor.
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator(
+
+    /**
+     * Method getXMLName
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    @Override
+	public java.lang.String getXMLName() {
+        return xmlName;
+    } //-- java.lang.String getXMLName(
+
+}

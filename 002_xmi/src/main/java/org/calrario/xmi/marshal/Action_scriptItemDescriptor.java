@@ -1,0 +1,111 @@
+package org.calrario.xmi.marshal;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Class Action_scriptItemDescriptor.
+ */
+public class Action_scriptItemDescriptor extends XMLClassDescriptorImpl {
+    private String nsPrefix;
+
+    private String nsURI;
+
+    private String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    /**
+     * Shares the parent's XML name because the item is a nameless container inside that element.
+     */
+    public Action_scriptItemDescriptor() {
+        super();
+        xmlName = "Action.script";
+
+        // Choice compositor: at most one of the listed fields may be present, and here only
+        // ActionExpression is listed.
+        setCompositorAsChoice();
+        XMLFieldDescriptorImpl desc;
+        XMLFieldHandler handler;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
+
+        // -- _actionExpression
+        desc =
+                new XMLFieldDescriptorImpl(
+                        org.calrario.xmi.marshal.ActionExpression.class,
+                        "_actionExpression", "ActionExpression",
+                        NodeType.Element);
+        handler = (new XMLFieldHandler() {
+            public Object getValue(Object object)
+                    throws IllegalStateException {
+                Action_scriptItem target = (Action_scriptItem) object;
+                return target.getActionExpression();
+            }
+
+            public void setValue(Object object, Object value)
+                    throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Action_scriptItem target = (Action_scriptItem) object;
+                    // Replaces any earlier value, so a repeated ActionExpression keeps only the
+                    // last one.
+                    target.setActionExpression(
+                            (org.calrario.xmi.marshal.ActionExpression) value);
+                } catch (Exception ex) {
+                    // Any failure, including a wrong value type, is rethrown as
+                    // IllegalStateException with only the message text.
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            public Object newInstance(Object parent) {
+                return new org.calrario.xmi.marshal.ActionExpression();
+            }
+        });
+        desc.setHandler(handler);
+        // Single-valued, so setValue receives one ActionExpression per item.
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        // A default validator with no explicit occurrence limits.
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    public Class getJavaClass() {
+        return org.calrario.xmi.marshal.Action_scriptItem.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return xmlName;
+    }
+}
