@@ -79,7 +79,7 @@ public class ActivityNode_incomingEdgeItemDescriptor extends XMLClassDescriptorI
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.ActivityNode_incomingEdgeItem.class;
     }
 

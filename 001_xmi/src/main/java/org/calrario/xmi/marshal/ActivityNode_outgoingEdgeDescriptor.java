@@ -81,7 +81,7 @@ public class ActivityNode_outgoingEdgeDescriptor extends XMLClassDescriptorImpl 
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.ActivityNode_outgoingEdge.class;
     }
 

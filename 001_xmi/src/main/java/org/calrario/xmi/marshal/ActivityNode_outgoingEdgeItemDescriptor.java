@@ -73,7 +73,7 @@ public class ActivityNode_outgoingEdgeItemDescriptor extends XMLClassDescriptorI
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.ActivityNode_outgoingEdgeItem.class;
     }
 

@@ -75,7 +75,7 @@ public class Activity_edgeDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Activity_edge.class;
     }
 

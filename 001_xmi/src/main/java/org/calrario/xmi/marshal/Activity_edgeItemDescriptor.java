@@ -70,7 +70,7 @@ public class Activity_edgeItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Activity_edgeItem.class;
     }
 

@@ -61,7 +61,7 @@ public class Activity_nodeDescriptor extends XMLClassDescriptorImpl {
 					// Adds rather than replaces, so every node read from XML appends one more
 					// item.
 					target.addActivity_nodeItem((Activity_nodeItem) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					// Any failure, including a value of the wrong type, surfaces as
 					// IllegalStateException carrying only the message text of the original
 					// exception.

@@ -64,7 +64,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setInitialNode((InitialNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					// A wrong value type and a setter failure both surface as
 					// IllegalStateException with only the original message text.
 					throw new IllegalStateException(ex.toString());
@@ -105,7 +105,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setCallAction((CallAction) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -137,7 +137,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setAcceptEventAction((AcceptEventAction) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -169,7 +169,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setDecisionNode((DecisionNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -201,7 +201,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setMergeNode((MergeNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -233,7 +233,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setForkNode((ForkNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -265,7 +265,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setJoinNode((JoinNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -297,7 +297,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setFlowFinalNode((FlowFinalNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -329,7 +329,7 @@ public class Activity_nodeItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					Activity_nodeItem target = (Activity_nodeItem) object;
 					target.setActivityFinalNode((ActivityFinalNode) value);
-				} catch (Exception ex) {
+				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}

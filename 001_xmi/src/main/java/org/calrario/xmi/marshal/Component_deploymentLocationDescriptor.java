@@ -40,14 +40,14 @@ public class Component_deploymentLocationDescriptor extends org.exolab.castor.xm
         // The XML name here is the same dotted name that ComponentItemDescriptor uses for this
         // element.
         this.xmlName = "Component.deploymentLocation";
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc                   = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc                   = null;
         org.exolab.castor.xml.XMLFieldHandler         handler                = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator         = null;
 
         //-- initialize element descriptors
 
         //-- _items
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Component_deploymentLocationItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Component_deploymentLocationItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException

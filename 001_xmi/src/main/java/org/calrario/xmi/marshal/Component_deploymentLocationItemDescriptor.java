@@ -42,14 +42,14 @@ public class Component_deploymentLocationItemDescriptor extends org.exolab.casto
         this.xmlName = "Component.deploymentLocation";
         // Choice compositor with a single alternative, the Node element.
         setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc                   = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc                   = null;
         org.exolab.castor.xml.XMLFieldHandler         handler                = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator         = null;
 
         //-- initialize element descriptors
 
         //-- _node
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Node.class, "_node", "Node", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Node.class, "_node", "Node", org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException

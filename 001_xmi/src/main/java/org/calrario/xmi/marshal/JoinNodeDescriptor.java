@@ -353,7 +353,7 @@ public class JoinNodeDescriptor extends XMLClassDescriptorImpl {
 		return identity;
 	}
 
-	public Class getJavaClass() {
+	public java.lang.Class getJavaClass() {
 		return org.calrario.xmi.marshal.JoinNode.class;
 	}
 

@@ -49,7 +49,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setActivityNode_outgoingEdge( (ActivityNode_outgoingEdge) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -84,7 +84,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setActivityNode_incomingEdge( (ActivityNode_incomingEdge) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -115,7 +115,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setJoinNode_joinSpec( (JoinNode_joinSpec) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -146,7 +146,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setModelElement_clientDependency( (ModelElement_clientDependency) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -177,7 +177,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setModelElement_stereotype( (ModelElement_stereotype) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -208,7 +208,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setModelElement_taggedValue( (ModelElement_taggedValue) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -239,7 +239,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
                     JoinNodeItem target = (JoinNodeItem) object;
                     target.setModelElement_comment( (ModelElement_comment) value);
                 }
-                catch (Exception ex) {
+                catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -283,7 +283,7 @@ public class JoinNodeItemDescriptor extends XMLClassDescriptorImpl {
         public String getNameSpacePrefix()
         { return nsPrefix; }
     
-    //-- Class getJavaClass(void) 
+    //-- java.lang.Class getJavaClass(void) 
     
         public java.lang.Class getJavaClass()
         { return org.calrario.xmi.marshal.JoinNodeItem.class; }

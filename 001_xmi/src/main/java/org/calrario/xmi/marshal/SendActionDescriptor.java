@@ -305,7 +305,7 @@ public class SendActionDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass()
+    public java.lang.Class getJavaClass()
     {
         // Castor relies on this to match SendAction instances to this descriptor; the casts in the
         // handlers depend on it.

@@ -307,7 +307,7 @@ public class SendActionItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass()
+    public java.lang.Class getJavaClass()
     {
         // Binds this descriptor to SendActionItem, which the casts in every handler rely on.
         return org.calrario.xmi.marshal.SendActionItem.class;

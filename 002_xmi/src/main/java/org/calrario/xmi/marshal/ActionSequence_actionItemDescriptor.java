@@ -295,7 +295,7 @@ public class ActionSequence_actionItemDescriptor extends XMLClassDescriptorImpl 
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.ActionSequence_actionItem.class;
     }
 

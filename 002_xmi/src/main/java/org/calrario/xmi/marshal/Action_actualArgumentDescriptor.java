@@ -84,7 +84,7 @@ public class Action_actualArgumentDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_actualArgument.class;
     }
 

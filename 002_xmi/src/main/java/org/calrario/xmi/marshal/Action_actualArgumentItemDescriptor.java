@@ -76,7 +76,7 @@ public class Action_actualArgumentItemDescriptor extends XMLClassDescriptorImpl 
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_actualArgumentItem.class;
     }
 

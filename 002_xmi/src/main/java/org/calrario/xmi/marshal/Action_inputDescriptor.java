@@ -82,7 +82,7 @@ public class Action_inputDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_input.class;
     }
 

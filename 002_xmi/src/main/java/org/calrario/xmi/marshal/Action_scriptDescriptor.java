@@ -55,7 +55,7 @@ public class Action_scriptDescriptor extends XMLClassDescriptorImpl {
                     // becomes list order.
                     target.addAction_scriptItem(
                             (org.calrario.xmi.marshal.Action_scriptItem) value);
-                } catch (Exception ex) {
+                } catch (java.lang.Exception ex) {
                     // Any failure, including a ClassCastException from a wrong value type,
                     // surfaces as IllegalStateException carrying only the message text.
                     throw new IllegalStateException(ex.toString());
@@ -96,7 +96,7 @@ public class Action_scriptDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_script.class;
     }
 

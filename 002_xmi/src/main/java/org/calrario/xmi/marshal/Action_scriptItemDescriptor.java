@@ -56,7 +56,7 @@ public class Action_scriptItemDescriptor extends XMLClassDescriptorImpl {
                     // last one.
                     target.setActionExpression(
                             (org.calrario.xmi.marshal.ActionExpression) value);
-                } catch (Exception ex) {
+                } catch (java.lang.Exception ex) {
                     // Any failure, including a wrong value type, is rethrown as
                     // IllegalStateException with only the message text.
                     throw new IllegalStateException(ex.toString());
@@ -89,7 +89,7 @@ public class Action_scriptItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_scriptItem.class;
     }
 

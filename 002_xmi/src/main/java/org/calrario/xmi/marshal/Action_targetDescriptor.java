@@ -54,7 +54,7 @@ public class Action_targetDescriptor extends XMLClassDescriptorImpl {
                     // Each unmarshalled child is appended, preserving document order.
                     target.addAction_targetItem(
                             (org.calrario.xmi.marshal.Action_targetItem) value);
-                } catch (Exception ex) {
+                } catch (java.lang.Exception ex) {
                     // Any failure, including a wrong value type, becomes IllegalStateException
                     // with only the message text.
                     throw new IllegalStateException(ex.toString());
@@ -94,7 +94,7 @@ public class Action_targetDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_target.class;
     }
 

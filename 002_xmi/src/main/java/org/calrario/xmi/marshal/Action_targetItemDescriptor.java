@@ -56,7 +56,7 @@ public class Action_targetItemDescriptor extends XMLClassDescriptorImpl {
                     // last one.
                     target.setObjectSetExpression(
                             (org.calrario.xmi.marshal.ObjectSetExpression) value);
-                } catch (Exception ex) {
+                } catch (java.lang.Exception ex) {
                     // Any failure, including a wrong value type, is rethrown as
                     // IllegalStateException.
                     throw new IllegalStateException(ex.toString());
@@ -89,7 +89,7 @@ public class Action_targetItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Action_targetItem.class;
     }
 

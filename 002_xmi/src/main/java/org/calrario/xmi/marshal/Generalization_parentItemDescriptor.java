@@ -64,7 +64,7 @@ public class Generalization_parentItemDescriptor extends XMLClassDescriptorImpl 
                 try {
                     Generalization_parentItem target = (Generalization_parentItem) object;
                     target.setClazz( (org.calrario.xmi.marshal.Class) value);
-                } catch (Exception ex) {
+                } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }
@@ -101,7 +101,7 @@ public class Generalization_parentItemDescriptor extends XMLClassDescriptorImpl 
                 try {
                     Generalization_parentItem target = (Generalization_parentItem) object;
                     target.setActor( (org.calrario.xmi.marshal.Actor) value);
-                } catch (Exception ex) {
+                } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
             }

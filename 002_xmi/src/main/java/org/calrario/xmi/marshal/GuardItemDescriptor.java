@@ -62,7 +62,7 @@ public class GuardItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					final GuardItem target = (GuardItem) object;
 					target.setModelElement_clientDependency((ModelElement_clientDependency) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					// Only ex.toString() is kept, so the original stack trace is lost.
 					throw new IllegalStateException(ex.toString());
 				}
@@ -105,7 +105,7 @@ public class GuardItemDescriptor extends XMLClassDescriptorImpl {
 					final GuardItem target = (GuardItem) object;
 					target
 							.setModelElement_stereotype((ModelElement_stereotype) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -140,7 +140,7 @@ public class GuardItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					final GuardItem target = (GuardItem) object;
 					target.setModelElement_taggedValue((ModelElement_taggedValue) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -174,7 +174,7 @@ public class GuardItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					final GuardItem target = (GuardItem) object;
 					target.setModelElement_comment((ModelElement_comment) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
@@ -209,7 +209,7 @@ public class GuardItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					final GuardItem target = (GuardItem) object;
 					target.setGuard_expression((Guard_expression) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}

@@ -58,7 +58,7 @@ public class Guard_expressionDescriptor extends XMLClassDescriptorImpl {
 					// Castor calls setValue once per item it reads, so this must append (add), not
 					// replace. Using a setter here would keep only the last item.
 					target.addGuard_expressionItem((Guard_expressionItem) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}

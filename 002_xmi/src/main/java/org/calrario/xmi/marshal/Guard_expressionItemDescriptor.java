@@ -56,7 +56,7 @@ public class Guard_expressionItemDescriptor extends XMLClassDescriptorImpl {
 				try {
 					final Guard_expressionItem target = (Guard_expressionItem) object;
 					target.setBooleanExpression((BooleanExpression) value);
-				} catch (final Exception ex) {
+				} catch (final java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}

@@ -228,7 +228,7 @@ public class Message_actionItemDescriptor extends XMLClassDescriptorImpl {
     }
 
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Message_actionItem.class;
     }
 

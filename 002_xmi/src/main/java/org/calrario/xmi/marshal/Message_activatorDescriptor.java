@@ -91,7 +91,7 @@ public class Message_activatorDescriptor extends XMLClassDescriptorImpl {
     }
 
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Message_activator.class;
     }
 

@@ -89,7 +89,7 @@ public class Message_activatorItemDescriptor extends XMLClassDescriptorImpl {
     }
 
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Message_activatorItem.class;
     }
 

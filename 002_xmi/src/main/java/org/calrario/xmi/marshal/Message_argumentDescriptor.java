@@ -88,7 +88,7 @@ public class Message_argumentDescriptor extends XMLClassDescriptorImpl {
     }
 
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Message_argument.class;
     }
 

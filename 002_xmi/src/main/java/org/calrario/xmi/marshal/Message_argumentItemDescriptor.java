@@ -87,7 +87,7 @@ public class Message_argumentItemDescriptor extends XMLClassDescriptorImpl {
     }
 
 
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Message_argumentItem.class;
     }
 

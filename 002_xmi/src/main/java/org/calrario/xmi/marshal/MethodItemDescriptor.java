@@ -264,7 +264,7 @@ public class MethodItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
     
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.MethodItem.class;
     }
     

@@ -93,7 +93,7 @@ public class Method_bodyDescriptor extends XMLClassDescriptorImpl {
     /**
      * Binds this descriptor to Method_body.
      */
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         return org.calrario.xmi.marshal.Method_body.class;
     }
     

@@ -91,7 +91,7 @@ public class Method_bodyItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
     
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         // Binds this descriptor to Method_bodyItem.
         return org.calrario.xmi.marshal.Method_bodyItem.class;
     }

@@ -90,7 +90,7 @@ public class Method_specificationDescriptor extends XMLClassDescriptorImpl {
         return identity;
     }
     
-    public Class getJavaClass() {
+    public java.lang.Class getJavaClass() {
         // Binds this descriptor to Method_specification.
         return org.calrario.xmi.marshal.Method_specification.class;
     }

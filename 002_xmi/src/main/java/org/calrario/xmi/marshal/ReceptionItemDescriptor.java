@@ -224,10 +224,10 @@ public class ReceptionItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
 
-    public Class getJavaClass()
+    public java.lang.Class getJavaClass()
     {
         return org.calrario.xmi.marshal.ReceptionItem.class;
-    } //-- Class getJavaClass() 
+    } //-- java.lang.Class getJavaClass() 
 
     public String getNameSpacePrefix()
     {

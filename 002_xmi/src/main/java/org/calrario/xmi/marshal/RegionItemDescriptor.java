@@ -248,10 +248,10 @@ public class RegionItemDescriptor extends XMLClassDescriptorImpl {
         return identity;
     } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
 
-    public Class getJavaClass()
+    public java.lang.Class getJavaClass()
     {
         return org.calrario.xmi.marshal.RegionItem.class;
-    } //-- Class getJavaClass() 
+    } //-- java.lang.Class getJavaClass() 
 
     public String getNameSpacePrefix()
     {

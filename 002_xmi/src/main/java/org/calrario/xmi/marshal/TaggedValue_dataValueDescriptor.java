@@ -125,7 +125,7 @@ public class TaggedValue_dataValueDescriptor extends XMLClassDescriptorImpl {
     return identity;
   }
 
-  public Class getJavaClass() {
+  public java.lang.Class getJavaClass() {
     return org.calrario.xmi.marshal.TaggedValue_dataValue.class;
   }
 

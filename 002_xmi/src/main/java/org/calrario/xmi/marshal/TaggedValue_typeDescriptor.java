@@ -79,7 +79,7 @@ public class TaggedValue_typeDescriptor extends XMLClassDescriptorImpl {
     return identity;
   }
 
-  public Class getJavaClass() {
+  public java.lang.Class getJavaClass() {
     return org.calrario.xmi.marshal.TaggedValue_type.class;
   }
 

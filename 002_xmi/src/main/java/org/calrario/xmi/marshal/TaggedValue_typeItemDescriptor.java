@@ -81,7 +81,7 @@ public class TaggedValue_typeItemDescriptor extends XMLClassDescriptorImpl {
     return identity;
   }
 
-  public Class getJavaClass() {
+  public java.lang.Class getJavaClass() {
     return TaggedValue_typeItem.class;
   }
 

@@ -1,0 +1,157 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for AssociationEnd.
+ */
+public class AssociationEndItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public AssociationEndItemDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.AssociationEndItem.class);
+    setXMLName("AssociationEnd");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- set compositor
+    setCompositorAsChoice();
+
+    //-- _associationEnd_multiplicity
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.AssociationEnd_multiplicity.class, "_associationEnd_multiplicity", "AssociationEnd.multiplicity", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getAssociationEnd_multiplicity();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setAssociationEnd_multiplicity((org.calrario.xmi.marshal.AssociationEnd_multiplicity) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.AssociationEnd_multiplicity();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _associationEnd_participant
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.AssociationEnd_participant.class, "_associationEnd_participant", "AssociationEnd.participant", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getAssociationEnd_participant();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setAssociationEnd_participant((org.calrario.xmi.marshal.AssociationEnd_participant) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.AssociationEnd_participant();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _associationEnd_qualifier
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.AssociationEnd_qualifier.class, "_associationEnd_qualifier", "AssociationEnd.qualifier", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getAssociationEnd_qualifier();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setAssociationEnd_qualifier((org.calrario.xmi.marshal.AssociationEnd_qualifier) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.AssociationEnd_qualifier();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_clientDependency
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_clientDependency.class, "_modelElement_clientDependency", "ModelElement.clientDependency", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getModelElement_clientDependency();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setModelElement_clientDependency((org.calrario.xmi.marshal.ModelElement_clientDependency) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_clientDependency();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_stereotype
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_stereotype.class, "_modelElement_stereotype", "ModelElement.stereotype", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getModelElement_stereotype();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setModelElement_stereotype((org.calrario.xmi.marshal.ModelElement_stereotype) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_stereotype();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_taggedValue
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_taggedValue.class, "_modelElement_taggedValue", "ModelElement.taggedValue", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getModelElement_taggedValue();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setModelElement_taggedValue((org.calrario.xmi.marshal.ModelElement_taggedValue) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_taggedValue();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_comment
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_comment.class, "_modelElement_comment", "ModelElement.comment", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.AssociationEndItem) object).getModelElement_comment();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.AssociationEndItem) object).setModelElement_comment((org.calrario.xmi.marshal.ModelElement_comment) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_comment();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+  }
+}

@@ -1,0 +1,157 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for Exception.
+ */
+public class ExceptionItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public ExceptionItemDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.ExceptionItem.class);
+    setXMLName("Exception");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- set compositor
+    setCompositorAsChoice();
+
+    //-- _signal_context
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Signal_context.class, "_signal_context", "Signal.context", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getSignal_context();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setSignal_context((org.calrario.xmi.marshal.Signal_context) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.Signal_context();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _signal_reception
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Signal_reception.class, "_signal_reception", "Signal.reception", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getSignal_reception();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setSignal_reception((org.calrario.xmi.marshal.Signal_reception) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.Signal_reception();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _signal_occurence
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.Signal_occurence.class, "_signal_occurence", "Signal.occurence", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getSignal_occurence();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setSignal_occurence((org.calrario.xmi.marshal.Signal_occurence) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.Signal_occurence();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_clientDependency
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_clientDependency.class, "_modelElement_clientDependency", "ModelElement.clientDependency", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getModelElement_clientDependency();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setModelElement_clientDependency((org.calrario.xmi.marshal.ModelElement_clientDependency) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_clientDependency();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_stereotype
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_stereotype.class, "_modelElement_stereotype", "ModelElement.stereotype", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getModelElement_stereotype();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setModelElement_stereotype((org.calrario.xmi.marshal.ModelElement_stereotype) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_stereotype();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_taggedValue
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_taggedValue.class, "_modelElement_taggedValue", "ModelElement.taggedValue", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getModelElement_taggedValue();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setModelElement_taggedValue((org.calrario.xmi.marshal.ModelElement_taggedValue) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_taggedValue();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_comment
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_comment.class, "_modelElement_comment", "ModelElement.comment", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExceptionItem) object).getModelElement_comment();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExceptionItem) object).setModelElement_comment((org.calrario.xmi.marshal.ModelElement_comment) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_comment();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+  }
+}

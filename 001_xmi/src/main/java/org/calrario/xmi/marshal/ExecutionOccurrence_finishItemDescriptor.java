@@ -1,0 +1,37 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for ExecutionOccurrence.finish.
+ */
+public class ExecutionOccurrence_finishItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public ExecutionOccurrence_finishItemDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.ExecutionOccurrence_finishItem.class);
+    setXMLName("ExecutionOccurrence.finish");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- set compositor
+    setCompositorAsChoice();
+
+    //-- _eventOccurrence
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.EventOccurrence.class, "_eventOccurrence", "EventOccurrence", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.ExecutionOccurrence_finishItem) object).getEventOccurrence();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.ExecutionOccurrence_finishItem) object).setEventOccurrence((org.calrario.xmi.marshal.EventOccurrence) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.EventOccurrence();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+  }
+}

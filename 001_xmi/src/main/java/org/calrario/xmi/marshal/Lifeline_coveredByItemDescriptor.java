@@ -1,0 +1,57 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for Lifeline.coveredBy.
+ */
+public class Lifeline_coveredByItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public Lifeline_coveredByItemDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.Lifeline_coveredByItem.class);
+    setXMLName("Lifeline.coveredBy");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- set compositor
+    setCompositorAsChoice();
+
+    //-- _eventOccurrence
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.EventOccurrence.class, "_eventOccurrence", "EventOccurrence", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Lifeline_coveredByItem) object).getEventOccurrence();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Lifeline_coveredByItem) object).setEventOccurrence((org.calrario.xmi.marshal.EventOccurrence) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.EventOccurrence();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _executionOccurrence
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ExecutionOccurrence.class, "_executionOccurrence", "ExecutionOccurrence", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Lifeline_coveredByItem) object).getExecutionOccurrence();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Lifeline_coveredByItem) object).setExecutionOccurrence((org.calrario.xmi.marshal.ExecutionOccurrence) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ExecutionOccurrence();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+  }
+}

@@ -1,0 +1,117 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for MessageEnd.
+ */
+public class MessageEndItemDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public MessageEndItemDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.MessageEndItem.class);
+    setXMLName("MessageEnd");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- set compositor
+    setCompositorAsChoice();
+
+    //-- _interactionFragment_covered
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.InteractionFragment_covered.class, "_interactionFragment_covered", "InteractionFragment.covered", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.MessageEndItem) object).getInteractionFragment_covered();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.MessageEndItem) object).setInteractionFragment_covered((org.calrario.xmi.marshal.InteractionFragment_covered) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.InteractionFragment_covered();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_clientDependency
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_clientDependency.class, "_modelElement_clientDependency", "ModelElement.clientDependency", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.MessageEndItem) object).getModelElement_clientDependency();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.MessageEndItem) object).setModelElement_clientDependency((org.calrario.xmi.marshal.ModelElement_clientDependency) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_clientDependency();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_stereotype
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_stereotype.class, "_modelElement_stereotype", "ModelElement.stereotype", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.MessageEndItem) object).getModelElement_stereotype();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.MessageEndItem) object).setModelElement_stereotype((org.calrario.xmi.marshal.ModelElement_stereotype) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_stereotype();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_taggedValue
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_taggedValue.class, "_modelElement_taggedValue", "ModelElement.taggedValue", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.MessageEndItem) object).getModelElement_taggedValue();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.MessageEndItem) object).setModelElement_taggedValue((org.calrario.xmi.marshal.ModelElement_taggedValue) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_taggedValue();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+
+    //-- _modelElement_comment
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ModelElement_comment.class, "_modelElement_comment", "ModelElement.comment", org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.MessageEndItem) object).getModelElement_comment();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.MessageEndItem) object).setModelElement_comment((org.calrario.xmi.marshal.ModelElement_comment) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ModelElement_comment();
+      }
+    });
+    desc.setMultivalued(false);
+    addFieldDescriptor(desc);
+  }
+}

@@ -1,0 +1,114 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for Parameter.
+ */
+public class ParameterDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public ParameterDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.Parameter.class);
+    setXMLName("Parameter");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- _xmi_id
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_xmi_id", "xmi.id", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setImmutable(true);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Parameter) object).getXmi_id();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Parameter) object).setXmi_id((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _xmi_idref
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_xmi_idref", "xmi.idref", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setImmutable(true);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Parameter) object).getXmi_idref();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Parameter) object).setXmi_idref((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _href
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_href", "href", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Parameter) object).getHref();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Parameter) object).setHref((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _name
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Parameter) object).getName();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Parameter) object).setName((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _items
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.ParameterItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.Parameter) object).getParameterItem();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.Parameter) object).addParameterItem((org.calrario.xmi.marshal.ParameterItem) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.ParameterItem();
+      }
+    });
+    desc.setContainer(true);
+    desc.setClassDescriptor(new org.calrario.xmi.marshal.ParameterItemDescriptor());
+    desc.setMultivalued(true);
+    addFieldDescriptor(desc);
+  }
+}

@@ -1,0 +1,136 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class SendAction.
+ */
+public class SendAction extends org.calrario.xmi.base.XmiObject implements java.io.Serializable
+{
+  //--------------------------/
+  //- Class/Member Variables -/
+  //--------------------------/
+
+  private java.lang.String _xmi_id;
+  private java.lang.String _xmi_idref;
+  private java.lang.String _href;
+  private java.lang.String _name;
+  private boolean _isSpecification;
+  private boolean _has_isSpecification;
+  private boolean _isAsynchronous;
+  private boolean _has_isAsynchronous;
+
+  /**
+   * Internal content storage for field 'items'
+   */
+  private java.util.ArrayList _items;
+
+  //----------------/
+  //- Constructors -/
+  //----------------/
+
+  public SendAction() {
+    super();
+    this._items = new java.util.ArrayList();
+  }
+
+  //-----------/
+  //- Methods -/
+  //-----------/
+
+  public void addSendActionItem(final org.calrario.xmi.marshal.SendActionItem vSendActionItem)
+  {
+    this._items.add(vSendActionItem);
+  }
+
+  public java.util.Enumeration enumerateSendActionItem()
+  {
+    return new org.exolab.castor.util.IteratorEnumeration(this._items.iterator());
+  }
+
+  public org.calrario.xmi.marshal.SendActionItem[] getSendActionItem()
+  {
+    return (org.calrario.xmi.marshal.SendActionItem[]) this._items.toArray(new org.calrario.xmi.marshal.SendActionItem[0]);
+  }
+
+  public java.lang.String getXmi_id()
+  {
+    return this._xmi_id;
+  }
+
+  public void setXmi_id(final java.lang.String xmi_id)
+  {
+    this._xmi_id = xmi_id;
+  }
+
+  public java.lang.String getXmi_idref()
+  {
+    return this._xmi_idref;
+  }
+
+  public void setXmi_idref(final java.lang.String xmi_idref)
+  {
+    this._xmi_idref = xmi_idref;
+  }
+
+  public java.lang.String getHref()
+  {
+    return this._href;
+  }
+
+  public void setHref(final java.lang.String href)
+  {
+    this._href = href;
+  }
+
+  public java.lang.String getName()
+  {
+    return this._name;
+  }
+
+  public void setName(final java.lang.String name)
+  {
+    this._name = name;
+  }
+
+  public boolean getIsSpecification()
+  {
+    return this._isSpecification;
+  }
+
+  public void setIsSpecification(final boolean isSpecification)
+  {
+    this._isSpecification = isSpecification;
+    this._has_isSpecification = true;
+  }
+
+  public boolean hasIsSpecification()
+  {
+    return this._has_isSpecification;
+  }
+
+  public void deleteIsSpecification()
+  {
+    this._has_isSpecification = false;
+  }
+
+  public boolean getIsAsynchronous()
+  {
+    return this._isAsynchronous;
+  }
+
+  public void setIsAsynchronous(final boolean isAsynchronous)
+  {
+    this._isAsynchronous = isAsynchronous;
+    this._has_isAsynchronous = true;
+  }
+
+  public boolean hasIsAsynchronous()
+  {
+    return this._has_isAsynchronous;
+  }
+
+  public void deleteIsAsynchronous()
+  {
+    this._has_isAsynchronous = false;
+  }
+
+}

@@ -1,0 +1,36 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class StructuralFeature_multiplicityItem.
+ */
+public class StructuralFeature_multiplicityItem implements java.io.Serializable
+{
+  //--------------------------/
+  //- Class/Member Variables -/
+  //--------------------------/
+
+  private org.calrario.xmi.marshal.Multiplicity _multiplicity;
+
+  //----------------/
+  //- Constructors -/
+  //----------------/
+
+  public StructuralFeature_multiplicityItem() {
+    super();
+  }
+
+  //-----------/
+  //- Methods -/
+  //-----------/
+
+  public org.calrario.xmi.marshal.Multiplicity getMultiplicity()
+  {
+    return this._multiplicity;
+  }
+
+  public void setMultiplicity(final org.calrario.xmi.marshal.Multiplicity multiplicity)
+  {
+    this._multiplicity = multiplicity;
+  }
+
+}

@@ -1,0 +1,114 @@
+package org.calrario.xmi.marshal;
+
+/**
+ * Class Descriptor for TerminateAction.
+ */
+public class TerminateActionDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+  public TerminateActionDescriptor() {
+    super();
+    setJavaClass(org.calrario.xmi.marshal.TerminateAction.class);
+    setXMLName("TerminateAction");
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+
+    //-- _xmi_id
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_xmi_id", "xmi.id", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setImmutable(true);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.TerminateAction) object).getXmi_id();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.TerminateAction) object).setXmi_id((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _xmi_idref
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_xmi_idref", "xmi.idref", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setImmutable(true);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.TerminateAction) object).getXmi_idref();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.TerminateAction) object).setXmi_idref((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _href
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_href", "href", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.TerminateAction) object).getHref();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.TerminateAction) object).setHref((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _name
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.TerminateAction) object).getName();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.TerminateAction) object).setName((java.lang.String) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return null;
+      }
+    });
+    addFieldDescriptor(desc);
+
+    //-- _items
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.calrario.xmi.marshal.TerminateActionItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
+    desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+      public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException
+      {
+        return ((org.calrario.xmi.marshal.TerminateAction) object).getTerminateActionItem();
+      }
+      public void setValue(java.lang.Object object, java.lang.Object value)
+          throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+      {
+        ((org.calrario.xmi.marshal.TerminateAction) object).addTerminateActionItem((org.calrario.xmi.marshal.TerminateActionItem) value);
+      }
+      public java.lang.Object newInstance(java.lang.Object parent)
+      {
+        return new org.calrario.xmi.marshal.TerminateActionItem();
+      }
+    });
+    desc.setContainer(true);
+    desc.setClassDescriptor(new org.calrario.xmi.marshal.TerminateActionItemDescriptor());
+    desc.setMultivalued(true);
+    addFieldDescriptor(desc);
+  }
+}
