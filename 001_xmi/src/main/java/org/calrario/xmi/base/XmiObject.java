@@ -25,10 +25,6 @@ public class XmiObject implements java.io.Serializable {
         this.profileElement = profileElement;
     }
 
-    public String getXmiId() {
-        return xmiId;
-    }
-
     public void setXmiId(String xmiId) {
         this.xmiId = xmiId;
     }

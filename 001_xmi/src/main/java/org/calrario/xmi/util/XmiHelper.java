@@ -6,7 +6,7 @@ package org.calrario.xmi.util;
 public class XmiHelper {
 
     /** Separates the parts of a qualified name. */
-    public static final String SEPARATOR = "::";
+    private static final String SEPARATOR = "::";
 
     /**
      * Appends a name to a namespace.
