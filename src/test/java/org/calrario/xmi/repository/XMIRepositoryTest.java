@@ -7,14 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.calrario.xmi.base.XmiObject;
 import org.calrario.xmi.base.XmiRepositoryException;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class XMIRepositoryTest {
     static final File PACKAGES = new File("src/test/resources/packages.xmi");
     static final File CLASSES = new File("src/test/resources/classes.xmi");
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void namesNestedPackagesAndFindsElementsById() {
@@ -57,5 +63,18 @@ public class XMIRepositoryTest {
             }
         }
         assertTrue(repository.getXmiIdMap().isEmpty());
+    }
+
+    @Test
+    public void readsAFileWhoseDoctypeNamesADtdThatIsNotThere() throws Exception {
+        File file = folder.newFile("doctype.xmi");
+        String text = new String(Files.readAllBytes(PACKAGES.toPath()), "UTF-8");
+        Files.write(file.toPath(), text.replaceFirst("\\?>", "?>\n<!DOCTYPE XMI SYSTEM \"uml14.dtd\">").getBytes("UTF-8"));
+
+        XMIRepository repository = new XMIRepository(file);
+        repository.initRepository();
+
+        assertEquals(6, repository.getXmiIdMap().size());
+        assertEquals("sales::billing::Invoice", repository.lookupByXmiId("c2").getQualifiedName());
     }
 }

@@ -44,8 +44,12 @@ public class XMI extends org.calrario.xmi.base.XmiObject implements java.io.Seri
     org.exolab.castor.xml.UnmarshalHandler handler =
         new org.exolab.castor.xml.Unmarshaller(org.calrario.xmi.marshal.XMI.class).createHandler();
     try {
+      javax.xml.parsers.SAXParserFactory factory = javax.xml.parsers.SAXParserFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       org.xml.sax.XMLFilter filter = new org.xml.sax.helpers.XMLFilterImpl(
-          javax.xml.parsers.SAXParserFactory.newInstance().newSAXParser().getXMLReader()) {
+          factory.newSAXParser().getXMLReader()) {
         public void startElement(String uri, String localName, String qName, org.xml.sax.Attributes atts)
             throws org.xml.sax.SAXException
         {
