@@ -3656,14 +3656,12 @@ public class XMIBuilder {
      * A synch state is only walked for its model-element and state-vertex parts. Entry, exit,
      * activity, deferred events and internal transitions are never visited for it.
      */
-    void traverseSynchState(String namespace, SynchState element) {
+    void traverseSynchState(String namespace, SynchState synchState) {
         String qualifiedName;
-        SynchState synchState;
 
         // This stays null on the reference path. Nothing there uses it, because the items are not
         // traversed.
         qualifiedName = null;
-        synchState = (SynchState)element;
         synchState.setProfileElement(isProfile);
 
         // An element counts as a definition only when it has neither an idref nor an href.
@@ -3688,7 +3686,7 @@ public class XMIBuilder {
             synchState.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register SynchState
-            xmi.registerSynchState(((SynchState)(synchState)).getXmi_id(), synchState);
+            xmi.registerSynchState(synchState.getXmi_id(), synchState);
 
             // traverse SynchState items
             for (Enumeration e = synchState.enumerateSynchStateItem(); e.hasMoreElements();) {
@@ -3729,12 +3727,10 @@ public class XMIBuilder {
      * Like a synch state, a substate is walked only for its model-element and state-vertex parts.
      * No state behaviour is visited.
      */
-    void traverseSubState(String namespace, SubState element) {
+    void traverseSubState(String namespace, SubState subState) {
         String qualifiedName;
-        SubState subState;
 
         qualifiedName = null;
-        subState = (SubState)element;
         subState.setProfileElement(isProfile);
 
         if (subState.getXmi_idref() == null && subState.getHref() == null) {
@@ -3750,7 +3746,7 @@ public class XMIBuilder {
             subState.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register SubState
-            xmi.registerSubState(((SubState)(subState)).getXmi_id(), subState);
+            xmi.registerSubState(subState.getXmi_id(), subState);
 
             // traverse SubState items
             for (Enumeration e = subState.enumerateSubStateItem(); e.hasMoreElements();) {
@@ -3789,12 +3785,10 @@ public class XMIBuilder {
      * A submachine state is walked for model-element, vertex and state parts, and finally for the
      * nested submachine. Within one item, the submachine comes after all the other parts.
      */
-    void traverseSubmachineState(String namespace, SubmachineState element) {
+    void traverseSubmachineState(String namespace, SubmachineState submachineState) {
         String qualifiedName;
-        SubmachineState submachineState;
 
         qualifiedName = null;
-        submachineState = (SubmachineState)element;
         submachineState.setProfileElement(isProfile);
 
         if (submachineState.getXmi_idref() == null && submachineState.getHref() == null) {
@@ -3810,7 +3804,7 @@ public class XMIBuilder {
             submachineState.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register SubmachineState
-            xmi.registerSubmachineState(((SubmachineState)(submachineState)).getXmi_id(), submachineState);
+            xmi.registerSubmachineState(submachineState.getXmi_id(), submachineState);
 
             // traverse SubmachineState items
             for (Enumeration e = submachineState.enumerateSubmachineStateItem(); e.hasMoreElements();) {
@@ -3867,8 +3861,7 @@ public class XMIBuilder {
      * This wrapper adds no name segment of its own. The nested state machine is traversed directly
      * in the submachine state's qualified name, and a missing state machine in an item is skipped.
      */
-    void traverseSubmachineState_submachine(String namespace, SubmachineState_submachine element) {
-        SubmachineState_submachine submachineState_submachine = (SubmachineState_submachine)element;
+    void traverseSubmachineState_submachine(String namespace, SubmachineState_submachine submachineState_submachine) {
         submachineState_submachine.setProfileElement(isProfile);
 
         // traverse SubmachineState_submachine items
@@ -3885,12 +3878,10 @@ public class XMIBuilder {
      * A final state has state parts but only incoming transitions. No outgoing branch is checked
      * for it.
      */
-    void traverseFinalState(String namespace, FinalState element) {
+    void traverseFinalState(String namespace, FinalState finalState) {
         String qualifiedName;
-        FinalState finalState;
 
         qualifiedName = null;
-        finalState = (FinalState)element;
         finalState.setProfileElement(isProfile);
 
         if (finalState.getXmi_idref() == null && finalState.getHref() == null) {
@@ -3906,7 +3897,7 @@ public class XMIBuilder {
             finalState.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register FinalState
-            xmi.registerFinalState(((FinalState)(finalState)).getXmi_id(), finalState);
+            xmi.registerFinalState(finalState.getXmi_id(), finalState);
 
             // traverse FinalState items
             for (Enumeration e = finalState.enumerateFinalStateItem(); e.hasMoreElements();) {
@@ -3959,8 +3950,7 @@ public class XMIBuilder {
      * The outgoing wrapper passes the owning vertex's qualified name straight through. Transitions
      * defined here are named and parented under that vertex.
      */
-    void traverseStateVertex_outgoing(String namespace, StateVertex_outgoing element) {
-        StateVertex_outgoing stateVertex_outgoing = (StateVertex_outgoing)element;
+    void traverseStateVertex_outgoing(String namespace, StateVertex_outgoing stateVertex_outgoing) {
         stateVertex_outgoing.setProfileElement(isProfile);
 
         // traverse StateVertex_outgoing items
@@ -3977,8 +3967,7 @@ public class XMIBuilder {
      * Mirrors the outgoing wrapper. A transition listed on both ends is visited from each, so it
      * may be reached twice.
      */
-    void traverseStateVertex_incoming(String namespace, StateVertex_incoming element) {
-        StateVertex_incoming stateVertex_incoming = (StateVertex_incoming)element;
+    void traverseStateVertex_incoming(String namespace, StateVertex_incoming stateVertex_incoming) {
         stateVertex_incoming.setProfileElement(isProfile);
 
         // traverse StateVertex_incoming items
@@ -3991,12 +3980,10 @@ public class XMIBuilder {
         }
     }
 
-    void traverseTransition(String namespace, Transition element) {
+    void traverseTransition(String namespace, Transition transition) {
         String qualifiedName;
-        Transition transition;
 
         qualifiedName = null;
-        transition = (Transition)element;
         transition.setProfileElement(isProfile);
 
         // Transitions are reached from both the incoming and outgoing lists of states, so one
@@ -4017,7 +4004,7 @@ public class XMIBuilder {
             transition.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register Transition
-            xmi.registerTransition(((Transition)(transition)).getXmi_id(), transition);
+            xmi.registerTransition(transition.getXmi_id(), transition);
 
             // traverse Transition items
             for (Enumeration e = transition.enumerateTransitionItem(); e.hasMoreElements();) {
@@ -4070,8 +4057,7 @@ public class XMIBuilder {
      * Passes the transition's qualified name through unchanged, so a guard defined here is named
      * under its transition.
      */
-    void traverseTransition_guard(String namespace, Transition_guard element) {
-        Transition_guard transition_guard = (Transition_guard)element;
+    void traverseTransition_guard(String namespace, Transition_guard transition_guard) {
         transition_guard.setProfileElement(isProfile);
 
         // traverse Transition_guard items
@@ -4088,8 +4074,7 @@ public class XMIBuilder {
      * A trigger item may carry several event kinds at once. Every non-null one is traversed, with
      * the transition's qualified name as namespace.
      */
-    void traverseTransition_trigger(String namespace, Transition_trigger element) {
-        Transition_trigger transition_trigger = (Transition_trigger)element;
+    void traverseTransition_trigger(String namespace, Transition_trigger transition_trigger) {
         transition_trigger.setProfileElement(isProfile);
 
         // traverse Transition_trigger items
@@ -4115,8 +4100,7 @@ public class XMIBuilder {
      * Each effect item may hold several action kinds. All non-null ones are traversed in this
      * fixed order, under the transition's qualified name.
      */
-    void traverseTransition_effect(String namespace, Transition_effect element) {
-        Transition_effect transition_effect = (Transition_effect)element;
+    void traverseTransition_effect(String namespace, Transition_effect transition_effect) {
         transition_effect.setProfileElement(isProfile);
 
         // traverse Transition_effect items
@@ -4154,8 +4138,7 @@ public class XMIBuilder {
      * These checks are not exclusive: every non-null vertex kind present is traversed, in this
      * order. Unlike the target, a source never visits a final state.
      */
-    void traverseTransition_source(String namespace, Transition_source element) {
-        Transition_source transition_source = (Transition_source)element;
+    void traverseTransition_source(String namespace, Transition_source transition_source) {
         transition_source.setProfileElement(isProfile);
 
         // traverse Transition_source elements
@@ -4179,8 +4162,7 @@ public class XMIBuilder {
     /**
      * Same non-exclusive checks as the source, with a final state added after the pseudostate.
      */
-    void traverseTransition_target(String namespace, Transition_target element) {
-        Transition_target transition_target = (Transition_target)element;
+    void traverseTransition_target(String namespace, Transition_target transition_target) {
         transition_target.setProfileElement(isProfile);
 
         // traverse Transition_target elements
@@ -4208,12 +4190,10 @@ public class XMIBuilder {
      * A guard is registered like a state, so its expression items are visited under the guard's
      * own qualified name.
      */
-    void traverseGuard(String namespace, Guard element) {
+    void traverseGuard(String namespace, Guard guard) {
         String qualifiedName;
-        Guard guard;
 
         qualifiedName = null;
-        guard = (Guard)element;
         guard.setProfileElement(isProfile);
 
         if (guard.getXmi_idref() == null && guard.getHref() == null) {
@@ -4229,7 +4209,7 @@ public class XMIBuilder {
             guard.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register Guard
-            xmi.registerGuard(((Guard)(guard)).getXmi_id(), guard);
+            xmi.registerGuard(guard.getXmi_id(), guard);
 
             // traverse Guard items
             for (Enumeration e = guard.enumerateGuardItem(); e.hasMoreElements();) {
@@ -4265,8 +4245,7 @@ public class XMIBuilder {
      * Boolean expressions are traversed in the guard's qualified name. The wrapper contributes no
      * segment.
      */
-    void traverseGuard_expression(String namespace, Guard_expression element) {
-        Guard_expression guard_expression = (Guard_expression)element;
+    void traverseGuard_expression(String namespace, Guard_expression guard_expression) {
         guard_expression.setProfileElement(isProfile);
 
         // traverse Guard_expression items
@@ -4283,12 +4262,10 @@ public class XMIBuilder {
      * Operation and parameter parts are visited before the common model-element parts. All of them
      * use the event's qualified name as their namespace.
      */
-    void traverseCallEvent(String namespace, CallEvent element) {
+    void traverseCallEvent(String namespace, CallEvent event) {
         String qualifiedName;
-        CallEvent event;
 
         qualifiedName = null;
-        event = (CallEvent)element;
         event.setProfileElement(isProfile);
 
         if (event.getXmi_idref() == null && event.getHref() == null) {
@@ -4304,7 +4281,7 @@ public class XMIBuilder {
             event.setParent(xmi.lookupByQualifiedName(namespace));  // lookup parent by qualified name in registry
 
             // register CallEvent
-            xmi.registerCallEvent(((CallEvent)(event)).getXmi_id(), event);
+            xmi.registerCallEvent(event.getXmi_id(), event);
 
             // traverse CallEvent items
             for (Enumeration e = event.enumerateCallEventItem(); e.hasMoreElements();) {
