@@ -52,7 +52,7 @@ public class ActivityNode_outgoingEdge extends org.calrario.xmi.base.XmiObject  
         if ((index < 0) || (index > _items.size())) {
             throw new IndexOutOfBoundsException();
         }
-        return (org.calrario.xmi.marshal.ActivityNode_outgoingEdgeItem) _items.get(index);
+        return _items.get(index);
     }
 
     public ActivityNode_outgoingEdgeItem[] getActivityNode_outgoingEdgeItem() {
@@ -61,7 +61,7 @@ public class ActivityNode_outgoingEdge extends org.calrario.xmi.base.XmiObject  
         // themselves are shared, not copied.
         org.calrario.xmi.marshal.ActivityNode_outgoingEdgeItem[] mArray = new org.calrario.xmi.marshal.ActivityNode_outgoingEdgeItem[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (org.calrario.xmi.marshal.ActivityNode_outgoingEdgeItem) _items.get(index);
+            mArray[index] = _items.get(index);
         }
         return mArray;
     }

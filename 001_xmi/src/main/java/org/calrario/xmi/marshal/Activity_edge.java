@@ -48,7 +48,7 @@ public class Activity_edge extends org.calrario.xmi.base.XmiObject  implements j
         if ((index < 0) || (index > _items.size())) {
             throw new IndexOutOfBoundsException();
         }
-        return (org.calrario.xmi.marshal.Activity_edgeItem) _items.get(index);
+        return _items.get(index);
     }
 
     public Activity_edgeItem[] getActivity_edgeItem() {
@@ -57,7 +57,7 @@ public class Activity_edge extends org.calrario.xmi.base.XmiObject  implements j
         // items are shared.
         org.calrario.xmi.marshal.Activity_edgeItem[] mArray = new org.calrario.xmi.marshal.Activity_edgeItem[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (org.calrario.xmi.marshal.Activity_edgeItem) _items.get(index);
+            mArray[index] = _items.get(index);
         }
         return mArray;
     }

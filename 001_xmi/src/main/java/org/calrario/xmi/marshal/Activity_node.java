@@ -46,7 +46,7 @@ public class Activity_node extends org.calrario.xmi.base.XmiObject  implements j
         if ((index < 0) || (index > _items.size())) {
             throw new IndexOutOfBoundsException();
         }
-        return (org.calrario.xmi.marshal.Activity_nodeItem) _items.get(index);
+        return _items.get(index);
     }
 
     public Activity_nodeItem[] getActivity_nodeItem() {
@@ -54,7 +54,7 @@ public class Activity_node extends org.calrario.xmi.base.XmiObject  implements j
         // Returns a new array. The items are not copied.
         org.calrario.xmi.marshal.Activity_nodeItem[] mArray = new org.calrario.xmi.marshal.Activity_nodeItem[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (org.calrario.xmi.marshal.Activity_nodeItem) _items.get(index);
+            mArray[index] = _items.get(index);
         }
         return mArray;
     }

@@ -36,7 +36,7 @@ public class Transition_triggerItemDescriptor extends org.exolab.castor.xml.util
 
         // -- _callEvent
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                CallEvent.class, "_callEvent", "CallEvent", (org.exolab.castor.xml.NodeType) NodeType.Element);
+                CallEvent.class, "_callEvent", "CallEvent", NodeType.Element);
         // Anonymous handler that connects Castor to the typed accessors of Transition_triggerItem.
         // The same pattern is repeated for each event kind below.
         org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -76,7 +76,7 @@ public class Transition_triggerItemDescriptor extends org.exolab.castor.xml.util
         fieldDescriptor.setValidator(fieldValidator);
         // -- _changeEvent
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                ChangeEvent.class, "_changeEvent", "ChangeEvent", (org.exolab.castor.xml.NodeType) NodeType.Element);
+                ChangeEvent.class, "_changeEvent", "ChangeEvent", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Transition_triggerItem target = (Transition_triggerItem) object;
@@ -108,7 +108,7 @@ public class Transition_triggerItemDescriptor extends org.exolab.castor.xml.util
         fieldDescriptor.setValidator(fieldValidator);
         // -- _signalEvent
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                SignalEvent.class, "_signalEvent", "SignalEvent", (org.exolab.castor.xml.NodeType) NodeType.Element);
+                SignalEvent.class, "_signalEvent", "SignalEvent", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Transition_triggerItem target = (Transition_triggerItem) object;
@@ -139,7 +139,7 @@ public class Transition_triggerItemDescriptor extends org.exolab.castor.xml.util
         fieldDescriptor.setValidator(fieldValidator);
         // -- _timeEvent
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                TimeEvent.class, "_timeEvent", "TimeEvent", (org.exolab.castor.xml.NodeType) NodeType.Element);
+                TimeEvent.class, "_timeEvent", "TimeEvent", NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Transition_triggerItem target = (Transition_triggerItem) object;

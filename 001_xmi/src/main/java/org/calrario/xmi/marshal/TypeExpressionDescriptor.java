@@ -37,7 +37,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         // -- _xmi_id
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 String.class, "_xmi_id", "xmi.id",
-                (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                NodeType.Attribute);
         // Immutable: Castor sets the whole String value through the setter instead of filling an
         // instance. This is why newInstance returns null.
         fieldDescriptor.setImmutable(true);
@@ -79,7 +79,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         // -- _xmi_idref
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 String.class, "_xmi_idref", "xmi.idref",
-                (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                NodeType.Attribute);
         // Immutable for the same reason as xmi.id: a whole String is passed to the setter.
         fieldDescriptor.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -116,7 +116,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         fieldDescriptor.setValidator(fieldValidator);
         // -- _href
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                String.class, "_href", "href", (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                String.class, "_href", "href", NodeType.Attribute);
         // Unlike the other String attributes, href is not marked immutable and has no
         // StringValidator. Its newInstance returns an empty String.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -147,7 +147,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         fieldDescriptor.setValidator(fieldValidator);
         // -- _name
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                String.class, "_name", "name", (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                String.class, "_name", "name", NodeType.Attribute);
         // Immutable String attribute; the setter receives the final value.
         fieldDescriptor.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -185,7 +185,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         // -- _visibility
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 VisibilityType.class, "_visibility", "visibility",
-                (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 TypeExpression target = (TypeExpression) object;
@@ -220,7 +220,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         fieldDescriptor.setValidator(fieldValidator);
         // -- _body
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                String.class, "_body", "body", (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                String.class, "_body", "body", NodeType.Attribute);
         // Immutable String attribute, whitespace kept as read by the validator below.
         fieldDescriptor.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -258,7 +258,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         // -- _language
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 String.class, "_language", "language",
-                (org.exolab.castor.xml.NodeType) NodeType.Attribute);
+                NodeType.Attribute);
         // Immutable String attribute, whitespace kept as read by the validator below.
         fieldDescriptor.setImmutable(true);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -296,7 +296,7 @@ public class TypeExpressionDescriptor extends org.exolab.castor.xml.util.XMLClas
         // -- _items
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 TypeExpressionItem.class, "_items", null,
-                (org.exolab.castor.xml.NodeType) NodeType.Element);
+                NodeType.Element);
         // The null XML name and setContainer(true) mean items have no wrapper element. Their child
         // content appears directly inside TypeExpression.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {

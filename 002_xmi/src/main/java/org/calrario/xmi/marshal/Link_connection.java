@@ -90,7 +90,7 @@ public class Link_connection extends XmiObject implements java.io.Serializable {
 	public org.calrario.xmi.marshal.Link_connectionItem getLink_connectionItem(
 			final int index) throws IndexOutOfBoundsException {
 		if (index >= 0 && index <= _items.size()) {
-			return (org.calrario.xmi.marshal.Link_connectionItem) _items.
+			return _items.
 					get(index);
 		}
 		throw new IndexOutOfBoundsException();
@@ -108,7 +108,7 @@ public class Link_connection extends XmiObject implements java.io.Serializable {
 		final int size = _items.size();
         final org.calrario.xmi.marshal.Link_connectionItem[] mArray = new org.calrario.xmi.marshal.Link_connectionItem[size];
         for (int index = 0; index < size; index++) {
-			mArray[index] = (org.calrario.xmi.marshal.Link_connectionItem) _items.get(index);
+			mArray[index] = _items.get(index);
 		}
 		return mArray;
 	}
