@@ -326,12 +326,10 @@ public class XMIRepository {
      * @return XMI the object representation of the xmi file
      */
     public XMI readXmi(File file) {
-        XMI xmi = null;
         // The try-with-resources closes the reader on both success and failure. FileReader decodes
         // with the platform default charset.
         try (FileReader reader = new FileReader(file)) {
-            xmi = (XMI) XMI.unmarshal(reader);
-            return xmi;
+            return (XMI) XMI.unmarshal(reader);
         } catch (Exception e) {
             // Every failure, including a missing file, a parse error or a failed cast to XMI, is
             // rethrown unchecked with the cause kept, so callers see a single exception type.
